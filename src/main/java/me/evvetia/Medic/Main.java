@@ -87,8 +87,6 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor
                 sender.sendMessage("This plugin can use only players entity");
             }
         }
-        // Returning false makes Bukkit also send the command's usage text, even after a heal or
-        // feed.
-        return false;
+        return true;
     }
 }
