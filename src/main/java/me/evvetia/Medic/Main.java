@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor
         // fails here.
         getCommand("heal").setExecutor(this);
         getCommand("feed").setExecutor(this);
-        registerE();
+        registerEvents();
         // Writes the bundled config.yml only when none exists yet; values are then read per
         // command, so edits apply after a config reload.
         saveDefaultConfig();
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor
 
 
 
-    public void registerE(){
+    public void registerEvents(){
         PluginManager pm = Bukkit.getServer().getPluginManager();
         pm.registerEvents(this, this);
     }
